@@ -1,0 +1,44 @@
+package com.cyredex.module_first.ui.activity.checkbox
+
+import androidx.lifecycle.viewModelScope
+import com.cyredex.module_first.entity.Meta
+import com.cyredex.module_first.net.model.BaseViewModel
+import com.cyredex.module_first.net.repository.DefaultNetworkRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class CheckBoxViewModel : BaseViewModel() {
+
+    /**
+     * No replay: lists emitted while nothing collects are dropped, and late collectors miss
+     * earlier lists.
+     */
+    private val _data = MutableSharedFlow<List<Meta>>()
+    val data: Flow<List<Meta>> = _data
+
+    /**
+     * Loaders differ only in source; overlapping calls emit in completion order.
+     */
+    fun loadMore1() {
+        // On failure the handler runs and nothing is emitted; work stops when the ViewModel
+        // clears.
+        viewModelScope.launch(coroutineExceptionHandler) {
+            val list  = DefaultNetworkRepository.checkBox()
+            _data.emit(list)
+        }
+    }
+    fun loadMore2() {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            val list  = DefaultNetworkRepository.checkBox2()
+            _data.emit(list)
+        }
+    }
+    fun loadMore3() {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            val list  = DefaultNetworkRepository.checkBox3()
+            _data.emit(list)
+        }
+    }
+
+}

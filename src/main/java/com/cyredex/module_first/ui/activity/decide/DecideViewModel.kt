@@ -1,0 +1,48 @@
+package com.cyredex.module_first.ui.activity.decide
+
+import androidx.lifecycle.viewModelScope
+import com.cyredex.module_first.entity.Meta
+import com.cyredex.module_first.net.model.BaseViewModel
+import com.cyredex.module_first.net.repository.DefaultNetworkRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class DecideViewModel : BaseViewModel() {
+
+    /**
+     * No replay or buffer, so a list emitted while nothing collects is dropped, and emit waits for
+     * every active collector.
+     */
+    private val _data = MutableSharedFlow<List<Meta>>()
+    val data: Flow<List<Meta>> get() = _data
+
+
+    /**
+     * All three loaders share one flow, so overlapping calls emit in completion order, not call
+     * order.
+     */
+    fun loadMore1() {
+        //加载数据
+        viewModelScope.launch {
+            val list= DefaultNetworkRepository.decide()
+            _data.emit(list)
+        }
+
+    }
+    fun loadMore2(){
+        //加载数据
+        viewModelScope.launch {
+            val list= DefaultNetworkRepository.decide2()
+            _data.emit(list)
+        }
+    }
+    fun loadMore3(){
+        //加载数据
+        viewModelScope.launch {
+            val list= DefaultNetworkRepository.decide3()
+            _data.emit(list)
+        }
+    }
+
+}

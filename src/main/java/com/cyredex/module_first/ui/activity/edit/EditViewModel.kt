@@ -1,0 +1,44 @@
+package com.cyredex.module_first.ui.activity.edit
+
+import androidx.lifecycle.viewModelScope
+import com.cyredex.module_first.entity.Meta
+import com.cyredex.module_first.net.model.BaseViewModel
+import com.cyredex.module_first.net.repository.DefaultNetworkRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * All three loaders emit into the one flow, so whichever request finishes last decides the list
+ * collectors see.
+ */
+class EditViewModel : BaseViewModel() {
+
+    /**
+     * No replay or buffer: a list emitted while nothing collects is dropped, so collect data
+     * before calling any loadMore function.
+     */
+    private val _data = MutableSharedFlow<List<Meta>>()
+    val data: Flow<List<Meta>> = _data
+
+    fun loadMore1(){
+        viewModelScope.launch{
+            val data: List<Meta> = DefaultNetworkRepository.edit()
+            _data.emit(data)
+        }
+    }
+
+    fun loadMore2(){
+        viewModelScope.launch{
+            val data: List<Meta> = DefaultNetworkRepository.edit2()
+            _data.emit(data)
+        }
+    }
+
+    fun loadMore3(){
+        viewModelScope.launch{
+            val data: List<Meta> = DefaultNetworkRepository.edit3()
+            _data.emit(data)
+        }
+    }
+}

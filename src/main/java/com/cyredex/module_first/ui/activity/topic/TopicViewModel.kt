@@ -1,0 +1,43 @@
+package com.cyredex.module_first.ui.activity.topic
+
+import androidx.lifecycle.viewModelScope
+
+import com.cyredex.module_first.entity.Meta
+import com.cyredex.module_first.net.model.BaseViewModel
+import com.cyredex.module_first.net.repository.DefaultNetworkRepository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class TopicViewModel: BaseViewModel() {
+    /**
+     * With no replay, a list emitted while nothing collects is dropped, and a late collector sees
+     * only later loads.
+     */
+    private val _data = MutableSharedFlow<List<Meta>>()
+    val data: Flow<List<Meta>> = _data
+
+    /**
+     * All three loaders emit into the same flow, so collectors cannot tell which source a list
+     * came from. Failures go to coroutineExceptionHandler and emit nothing.
+     */
+    fun loadMore1() {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            val doJob = DefaultNetworkRepository.multipleChoice()
+            _data.emit(doJob)
+        }
+    }
+    fun loadMore2() {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            val doJob = DefaultNetworkRepository.multipleChoice2()
+            _data.emit(doJob)
+        }
+    }
+    fun loadMore3() {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            val doJob = DefaultNetworkRepository.multipleChoice3()
+            _data.emit(doJob)
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the views of layout comqjsjfkstkcom_qjsj_fkstk_ui_ehgftm12_activity_bztgqc2: a
+ * LinearLayout root and one required TextView, both found once in bind and never replaced.
+ */
+public final class ComqjsjfkstkcomQjsjFkstkUiEhgftm12ActivityBztgqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXzfhac;
+
+  private ComqjsjfkstkcomQjsjFkstkUiEhgftm12ActivityBztgqc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXzfhac) {
+    this.rootView = rootView;
+    this.tvTextXzfhac = tvTextXzfhac;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqjsjfkstkcomQjsjFkstkUiEhgftm12ActivityBztgqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML have no container to apply to,
+    // and the view is not attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqjsjfkstkcomQjsjFkstkUiEhgftm12ActivityBztgqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached and added below only on request. A null parent with
+    // attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.comqjsjfkstkcom_qjsj_fkstk_ui_ehgftm12_activity_bztgqc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqjsjfkstkcomQjsjFkstkUiEhgftm12ActivityBztgqc2Binding bind(@NonNull View rootView) {
+    // A missing required child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xzfhac;
+      TextView tvTextXzfhac = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXzfhac == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout's root element is ever changed from a
+      // LinearLayout.
+      return new ComqjsjfkstkcomQjsjFkstkUiEhgftm12ActivityBztgqc2Binding((LinearLayout) rootView,
+          tvTextXzfhac);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
