@@ -108,10 +108,9 @@ public abstract class ActivityCheckBoxBinding extends ViewDataBinding {
   protected CheckBoxViewModel mData;
 
   /**
-   * The only nullable view field: the subclass passes null when no view with the title_bar id was
-   * found, so callers must null-check before use.
+   * The included title bar. activity_check_box always has the title_bar view, so it is not null.
    */
-  @Nullable
+  @NonNull
   public final MainTitleBarBinding titleBar;
 
   /**

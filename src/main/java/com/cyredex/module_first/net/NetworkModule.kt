@@ -28,10 +28,10 @@ object NetworkModule {
      */
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         // Relative paths in the service resolve against this base URL, which Retrofit requires to
-        // end with a slash.
+        // end with a slash. The system property app.baseUrl points it at another host.
         val builder = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://files.example/app-static/")
+            .baseUrl(System.getProperty("app.baseUrl", "https://files.example/app-static/"))
             .addConverterFactory(GsonConverterFactory.create(JSONUtil.createGson()))
         return builder.build()
     }

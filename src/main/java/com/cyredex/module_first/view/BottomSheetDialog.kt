@@ -40,7 +40,7 @@ class BottomSheetDialog(
                 5
             )
         val topicAdapter = TopicAdapter(topic)
-        topicAdapter.setOnItemClickListener(this)
+        topicAdapter.onItemClickListener = this
         rlView.adapter = topicAdapter
         builder.setView(dialogView)
 

@@ -32,7 +32,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer)
         QMUIStatusBarHelper.translucent(requireActivity())
-        binding.clockDate.text = DateUtils.getDate("MM月dd日") + " " + DateUtils.week
+        binding.clockDate.text = DateUtils.getDate("MM月dd日") + " " + DateUtils.getWeek()
         binding.clockList.layoutManager = LinearLayoutManager(requireActivity())
         clockAdapter = ClockAdapter()
         binding.clockList.adapter = clockAdapter

@@ -39,7 +39,7 @@ open class BaseViewModel : com.torvato.lib_base.viewModel.BaseViewModel() {
     /**
      * 协程异常处理器
      */
-    private val coroutineExceptionHandler: CoroutineExceptionHandler =
+    @JvmField protected val coroutineExceptionHandler: CoroutineExceptionHandler =
         object : CoroutineExceptionHandler,
             AbstractCoroutineContextElement(CoroutineExceptionHandler) {
             // The handler runs on the thread of the failing coroutine, and LiveData.value throws

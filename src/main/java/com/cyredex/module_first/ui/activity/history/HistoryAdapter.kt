@@ -67,7 +67,7 @@ class HistoryAdapter(private val context: Context,
                     intent.putExtra("rank", rank)
                     context.startActivity(intent)
                 }
-                else -> shortToast("开发中")
+                else -> "开发中".shortToast()
             }
         }
     }
