@@ -17,7 +17,7 @@ for aar in "$T"/aars/*.aar; do
   dir="$T/aar/$name"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$T/classes"
+    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$T/classes"
   done
   # the old support library is there for its classes alone (arouter-api names them); androidx has its resources
   case "$name" in com.android.support.*|android.arch.*) continue ;; esac
