@@ -25,12 +25,12 @@ class ClockAdapter constructor() : RecyclerView.Adapter<ClockAdapter.ViewHolder>
         i: Int
 
     ) {
-        // Rows run newest first. With 3 items, position 0 reads keys start2 and end2 and shows
+        // Rows run newest first. With 3 items, position 0 reads keys start3 and end3 and shows
         // number 3.
         holder.start.text =
-            PreferenceUtil.getStartTime("start" + (PreferenceUtil.getClockItem() - i - 1))
+            PreferenceUtil.getStartTime("start" + (PreferenceUtil.getClockItem() - i))
         holder.end.text =
-            PreferenceUtil.getEndTime("end" + (PreferenceUtil.getClockItem() - i - 1))
+            PreferenceUtil.getEndTime("end" + (PreferenceUtil.getClockItem() - i))
         holder.num.text = (PreferenceUtil.getClockItem() - i).toString()
     }
 

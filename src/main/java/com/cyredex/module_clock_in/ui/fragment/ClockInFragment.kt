@@ -46,7 +46,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
             binding.clockStart.text = "00:00"
         } else {
             binding.clockStart.text =
-                DateUtils.convertTimeFormat(PreferenceUtil.getStartTime("end" + PreferenceUtil.getClockItem()))
+                DateUtils.convertTimeFormat(PreferenceUtil.getStartTime("start" + (PreferenceUtil.getClockItem() + 1)))
             binding.clockEnd.text = "00:00"
         }
 
