@@ -97,11 +97,13 @@ public class ClockInTest {
     @Test
     public void rebuiltTabShowsOpenSessionStart() {
         tab().clockStart.performClick();
+        // a start time that the fixed default (12:30) can't be mistaken for
+        PreferenceUtil.INSTANCE.setStartTime("start1", "2024-01-02 08:00:00");
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentClockInBinding b = tab();
         assertEquals(View.VISIBLE, b.getRoot().getVisibility());
-        assertEquals(PreferenceUtil.INSTANCE.getStartTime("start1").substring(11, 16), b.clockStart.getText().toString());
+        assertEquals("08:00", b.clockStart.getText().toString());
         assertEquals("00:00", b.clockEnd.getText().toString());
     }
 }

@@ -3,10 +3,14 @@ package com.torvato.app;
 import static org.junit.Assert.fail;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.stub.StaticFileServer;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.IOException;
@@ -50,6 +54,21 @@ public final class TestSupport {
     }
 
     /**
+     * The router keeps the Application of its first init in a static, and Robolectric makes a new
+     * Application for each test in the JVM: a test that follows a route to an activity points the
+     * router at its own Application first.
+     */
+    public static void rebindRouter() {
+        try {
+            Field field = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            field.setAccessible(true);
+            field.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Runs the main looper until the condition holds (network answers arrive on other threads).
      */
     public static void idleUntil(BooleanSupplier condition) {
@@ -68,5 +87,26 @@ public final class TestSupport {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Whether a shown TextView under root has exactly this text.
+     */
+    public static boolean shows(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
