@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -51,6 +52,9 @@ public class HomeTabTest {
         assertTrue(tab(activity, 0).isVisible());
         assertNull(tab(activity, 1));
         assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
+        // the ad stand-in ran for the banner and shows nothing
+        ViewGroup banner = tab(activity, 0).getView().findViewById(com.cyredex.module_first.R.id.bannerContainer);
+        assertEquals(0, banner.getChildCount());
     }
 
     @Test
