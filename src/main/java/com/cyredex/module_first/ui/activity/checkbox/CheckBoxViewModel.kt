@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 class CheckBoxViewModel : BaseViewModel() {
 
     /**
-     * No replay: lists emitted while nothing collects are dropped, and late collectors miss
-     * earlier lists.
+     * Keeps the last list for a late collector: the screen subscribes after calling loadMore, and
+     * a fast answer can be emitted before that.
      */
-    private val _data = MutableSharedFlow<List<Meta>>()
+    private val _data = MutableSharedFlow<List<Meta>>(replay = 1)
     val data: Flow<List<Meta>> = _data
 
     /**

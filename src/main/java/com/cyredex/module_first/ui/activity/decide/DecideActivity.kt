@@ -144,7 +144,7 @@ class DecideActivity : BaseMvvmActivity<ActivityDecideBinding, DecideViewModel>(
         binding.decideB.setOnClickListener {
             if (isShow) {
                 isShow = false
-                if (decide[num].answer == "正确") {
+                if (decide[num].answer == "错误") {
                     PreferenceUtil.setAnswer("${decide[num].title}$num", 1)
                     binding.decideBImg.show()
                     binding.decideB.setBackgroundResource(R.mipmap.module_first_yes)

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 class DecideViewModel : BaseViewModel() {
 
     /**
-     * No replay or buffer, so a list emitted while nothing collects is dropped, and emit waits for
-     * every active collector.
+     * Keeps the last list for a late collector: the screen subscribes after calling loadMore, and
+     * a fast answer can be emitted before that.
      */
-    private val _data = MutableSharedFlow<List<Meta>>()
+    private val _data = MutableSharedFlow<List<Meta>>(replay = 1)
     val data: Flow<List<Meta>> get() = _data
 
 

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 class EditViewModel : BaseViewModel() {
 
     /**
-     * No replay or buffer: a list emitted while nothing collects is dropped, so collect data
-     * before calling any loadMore function.
+     * Keeps the last list for a late collector: the screen subscribes after calling loadMore, and
+     * a fast answer can be emitted before that.
      */
-    private val _data = MutableSharedFlow<List<Meta>>()
+    private val _data = MutableSharedFlow<List<Meta>>(replay = 1)
     val data: Flow<List<Meta>> = _data
 
     fun loadMore1(){

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 
 class TopicViewModel: BaseViewModel() {
     /**
-     * With no replay, a list emitted while nothing collects is dropped, and a late collector sees
-     * only later loads.
+     * Keeps the last list for a late collector: the screen subscribes after calling loadMore, and
+     * a fast answer can be emitted before that.
      */
-    private val _data = MutableSharedFlow<List<Meta>>()
+    private val _data = MutableSharedFlow<List<Meta>>(replay = 1)
     val data: Flow<List<Meta>> = _data
 
     /**
