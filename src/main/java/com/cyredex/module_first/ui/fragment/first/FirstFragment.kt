@@ -57,12 +57,12 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding, BaseViewModel>() {
     }
 
     private fun initData() {
-        // The flow has no replay, so the collector below must already be subscribed when the
-        // repository call returns; an earlier value is dropped.
-        firstViewModel.loadMord()
+        // The flow has no replay, so the collector is subscribed before the repository call,
+        // which can return at once; an earlier value would be dropped.
         lifecycleScope.launch {
             firstViewModel.data.collect(CourseCollector(this@FirstFragment))
         }
+        firstViewModel.loadMord()
         // The position is used directly as an index into course.
         courseAdapter.setOnItemChildClickListener { _, view, position ->
             when(view?.id){
