@@ -34,7 +34,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -92,7 +91,7 @@ public class HomeCoursesTest {
         assertTrue(text(list.getChildAt(0), R.id.course_preferential_price).matches("￥\\d+"));
         assertTrue(text(list.getChildAt(0), R.id.course_people).matches("已有\\d+学习"));
 
-        pointRouterAtThisApplication();
+        TestSupport.rebindRouter();
         fragment.binding.mainType.performClick();
         Intent started = shadowApp().getNextStartedActivity();
         assertEquals(TypeActivity.class.getName(), started.getComponent().getClassName());
@@ -170,19 +169,5 @@ public class HomeCoursesTest {
 
     private static ShadowApplication shadowApp() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication());
-    }
-
-    /**
-     * ARouter initialises once per JVM and starts activities from the Application it saw then; each
-     * Robolectric test has a new Application, so the router is pointed at this test's one.
-     */
-    private static void pointRouterAtThisApplication() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

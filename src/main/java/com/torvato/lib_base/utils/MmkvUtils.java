@@ -7,7 +7,8 @@ import com.torvato.lib_base.BaseApplication;
 
 /**
  * Key-value store of the app. MMKV's native library cannot load on this JVM host, so the values
- * live in one SharedPreferences file; each typed save has its typed get with a default.
+ * live in one SharedPreferences file; each typed save has its typed get with a default. Reading a
+ * key as another type than it was saved with gives the default (MMKV's reads don't throw either).
  */
 public class MmkvUtils {
 
@@ -32,18 +33,34 @@ public class MmkvUtils {
     }
 
     public static int get(String key, int defaultValue) {
-        return preferences().getInt(key, defaultValue);
+        try {
+            return preferences().getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static long get(String key, long defaultValue) {
-        return preferences().getLong(key, defaultValue);
+        try {
+            return preferences().getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static boolean get(String key, boolean defaultValue) {
-        return preferences().getBoolean(key, defaultValue);
+        try {
+            return preferences().getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static String get(String key, String defaultValue) {
-        return preferences().getString(key, defaultValue);
+        try {
+            return preferences().getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 }

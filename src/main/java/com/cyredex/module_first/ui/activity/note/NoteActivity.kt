@@ -25,9 +25,9 @@ class NoteActivity : BaseMvvmActivity<ActivityNoteBinding, BaseViewModel>() {
         binding.noteList.layoutManager = LinearLayoutManager(this)
         noteAdapter = NoteAdapter()
         val list = ArrayList<MutableList<String>>()
-        // Adds one row per count stored under "item"; each row holds the title stored under
+        // Adds one row per count stored under "test"; each row holds the title stored under
         // "test", so a count of 3 gives three identical entries.
-        for (i in 0 until PreferenceUtil.getNoteItem("item")) {
+        for (i in 0 until PreferenceUtil.getNoteItem("test")) {
             list.add(mutableListOf(PreferenceUtil.getNoteTiele("test"))
             )
         }
