@@ -39,10 +39,11 @@ public abstract class BaseMvvmActivity<VDB extends ViewDataBinding, VM extends V
     }
 
     /**
-     * The second type argument of the class that extends BaseMvvmActivity directly.
+     * The second type argument of the class that extends BaseMvvmActivity (or BaseMvvmFragment)
+     * directly.
      */
     @SuppressWarnings("unchecked")
-    static <VM> Class<VM> viewModelClass(Class<?> type) {
+    public static <VM> Class<VM> viewModelClass(Class<?> type) {
         while (!(type.getGenericSuperclass() instanceof ParameterizedType)) {
             type = type.getSuperclass();
         }

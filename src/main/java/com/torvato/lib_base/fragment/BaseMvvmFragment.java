@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.ParameterizedType;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
 
 /**
  * Fragment whose layout comes through data binding. The view model of the second type argument is
@@ -35,16 +35,10 @@ public abstract class BaseMvvmFragment<VDB extends ViewDataBinding, VM extends V
 
     @Nullable
     @Override
-    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mSavedInstanceState = savedInstanceState;
         binding = DataBindingUtil.inflate(inflater, initLayout(), container, false);
-        Class<?> type = getClass();
-        while (!(type.getGenericSuperclass() instanceof ParameterizedType)) {
-            type = type.getSuperclass();
-        }
-        Class<VM> vmClass = (Class<VM>) ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[1];
-        viewModel = new ViewModelProvider(this).get(vmClass);
+        viewModel = new ViewModelProvider(this).get(BaseMvvmActivity.<VM>viewModelClass(getClass()));
         binding.setVariable(initBR(), viewModel);
         return binding.getRoot();
     }
