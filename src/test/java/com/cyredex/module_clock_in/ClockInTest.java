@@ -18,7 +18,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torvato.app.TestSupport;
 import com.torvato.module_home.ui.activity.home.HomeTabActivity;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +57,7 @@ public class ClockInTest {
     }
 
     @Test
-    public void sessionsAreStoredAndListedNewestFirst() {
+    public void sessionsAreStoredAndListedNewestFirst() throws ParseException {
         FragmentClockInBinding b = tab();
         assertEquals(DateUtils.INSTANCE.getDate("MM月dd日") + " " + DateUtils.INSTANCE.getWeek(), b.clockDate.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -64,8 +68,15 @@ public class ClockInTest {
 
         b.clockStart.performClick();
         assertEquals(PreferenceUtil.INSTANCE.getStartTime("start1").substring(11, 16), b.clockStart.getText().toString());
+        // Started an hour earlier: ending adds the session's length to the whole study time.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
+        long started = format.parse(PreferenceUtil.INSTANCE.getStartTime("start1")).getTime() - 3_600_000;
+        PreferenceUtil.INSTANCE.setStartTime("start1", format.format(new Date(started)));
         b.clockEnd.performClick();
         assertEquals(PreferenceUtil.INSTANCE.getEndTime("end1").substring(11, 16), b.clockEnd.getText().toString());
+        long whole = PreferenceUtil.INSTANCE.getWholeTime();
+        assertTrue(String.valueOf(whole), whole >= 3_600_000 && whole <= 3_602_000);
         assertEquals(1, b.clockList.getAdapter().getItemCount());
         // Earlier times for session 1, so each row's values tell which session it reads.
         PreferenceUtil.INSTANCE.setStartTime("start1", "2024-01-02 08:00:00");
@@ -83,8 +94,11 @@ public class ClockInTest {
     }
 
     @Test
-    public void secondStartAndSecondEndToast() {
+    public void endBeforeStartAndSecondStartAndSecondEndToast() {
         FragmentClockInBinding b = tab();
+        b.clockEnd.performClick();
+        assertEquals("请先点击开始学习", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, PreferenceUtil.INSTANCE.getClockItem());
         b.clockStart.performClick();
         b.clockStart.performClick();
         assertEquals("请先停止本次学习打卡，在进行开始学习", ShadowToast.getTextOfLatestToast());
@@ -92,6 +106,15 @@ public class ClockInTest {
         b.clockEnd.performClick();
         assertEquals("请先点击开始学习", ShadowToast.getTextOfLatestToast());
         assertEquals(1, PreferenceUtil.INSTANCE.getClockItem());
+    }
+
+    @Test
+    public void clockStopsWithTheView() {
+        FragmentClockInBinding b = tab();
+        controller.pause().stop().destroy();
+        b.clockTime.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", b.clockTime.getText().toString());
     }
 
     @Test

@@ -55,8 +55,11 @@ object PreferenceUtil {
         MmkvUtils.save(date+"end", value)
     }
 
+    /**
+     * False until a start on this date, so an end before any start is refused.
+     */
     fun getEndStudy(date: String): Boolean{
-        return MmkvUtils.get(date+"end", true)
+        return MmkvUtils.get(date+"end", false)
     }
 
     fun setClockItem(value:Int){

@@ -99,7 +99,10 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
         // End timestamps are parsed as UTC+8 whatever the device time zone is.
         dateFormat.timeZone = TimeZone.getTimeZone("GMT+8:00")
         val targetDate = dateFormat.parse(endTimeString)
-        initClockStudyTime(targetDate.time)
+        // The counter already counts this session, so its start is stored under the current count.
+        val startDate = dateFormat.parse(PreferenceUtil.getStartTime("start" + PreferenceUtil.getClockItem()))
+        PreferenceUtil.setWholeTime(PreferenceUtil.getWholeTime() + targetDate.time - startDate.time)
+        initClockStudyTime(PreferenceUtil.getWholeTime())
     }
 
     private fun initClockStudyTime(durationInMillis: Long) {
@@ -138,6 +141,12 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
 
     private fun updateTextView(formattedTime: String) {
         binding.clockTime.text = formattedTime
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // initView starts the clock again for a new view.
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onDestroy() {
