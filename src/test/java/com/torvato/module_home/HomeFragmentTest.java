@@ -3,6 +3,7 @@ package com.torvato.module_home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -105,6 +106,13 @@ public class HomeFragmentTest {
         assertEquals(SelectMimeType.ofImage(), picker.chooseMode);
         picker.onResultCallListener.onResult(new ArrayList<>(Arrays.asList(new LocalMedia(), new LocalMedia())));
         assertEquals("选择了2张图片", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void audioPickerAsksToReadAudio() {
+        click(R.id.medium3Bt);
+        String[] asked = confirmAndAnswer("组合", PackageManager.PERMISSION_DENIED);
+        assertTrue(Arrays.asList(asked).contains(Manifest.permission.READ_MEDIA_AUDIO));
     }
 
     @Test

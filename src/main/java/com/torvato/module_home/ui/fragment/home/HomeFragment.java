@@ -195,6 +195,7 @@ public class HomeFragment extends BaseMvvmFragment<FragmentHomeBinding, HomeView
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 reg.add(Manifest.permission.READ_MEDIA_IMAGES);
                 reg.add(Manifest.permission.READ_MEDIA_VIDEO);
+                reg.add(Manifest.permission.READ_MEDIA_AUDIO);
             } else {
                 reg.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 reg.add(Manifest.permission.READ_EXTERNAL_STORAGE);
