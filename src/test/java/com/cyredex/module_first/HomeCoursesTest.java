@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,13 +44,15 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class HomeCoursesTest {
 
+    private ActivityController<HomeTabActivity> controller;
     private HomeTabActivity activity;
     private FirstFragment fragment;
 
     @Before
     public void startHome() {
         TestSupport.serveStubFiles();
-        activity = Robolectric.buildActivity(HomeTabActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeTabActivity.class).setup();
+        activity = controller.get();
         fragment = (FirstFragment) activity.getSupportFragmentManager().findFragmentByTag("fragment0");
         TestSupport.idleUntil(() -> fragment.courseAdapter.getItemCount() == 2);
         // The rows are laid out on the next frame, which needs the clock to move.
@@ -130,6 +133,14 @@ public class HomeCoursesTest {
             assertEquals(StudyItemActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(cell - 4, started.getIntExtra("position", -1));
         }
+    }
+
+    @Test
+    public void countdownStopsWithTheView() {
+        controller.pause().stop().destroy();
+        String left = clock();
+        idle(2);
+        assertEquals(left, clock());
     }
 
     @Test

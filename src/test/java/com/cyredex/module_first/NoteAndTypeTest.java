@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyredex.module_first.ui.activity.note.NoteActivity;
 import com.cyredex.module_first.ui.activity.type.TypeActivity;
 import com.cyredex.module_first.utils.PreferenceUtil;
-import com.torvato.lib_base.utils.MmkvUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,7 @@ public class NoteAndTypeTest {
     public void notesListStoredCountOfStoredTitle() {
         // The adapter reads the count under "item" and the title under "test".
         PreferenceUtil.INSTANCE.setNoteItem("item", 3);
-        MmkvUtils.save("test", "数据结构笔记");
+        PreferenceUtil.INSTANCE.setNoteTitle("test", "数据结构笔记");
         NoteActivity activity = Robolectric.buildActivity(NoteActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.note_list);

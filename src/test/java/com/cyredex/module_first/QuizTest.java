@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
 
     @Before
@@ -44,8 +46,18 @@ public class QuizTest {
 
     private void start(Class<? extends Activity> type, int rank, int numId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("rank", rank);
-        activity = Robolectric.buildActivity(type, intent).setup().get();
+        controller = Robolectric.buildActivity(type, intent).setup();
+        activity = controller.get();
         TestSupport.idleUntil(() -> text(numId).startsWith("1/"));
+    }
+
+    /** Opens the answer sheet and taps the row at index. */
+    private void pickFromSheet(int rows, int index) {
+        tap(R.id.dialog);
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_answer_list);
+        TestSupport.idleUntil(() -> list.getChildCount() == rows);
+        list.getChildAt(index).findViewById(R.id.answer_num_layout).performClick();
     }
 
     private String text(int id) {
@@ -89,6 +101,7 @@ public class QuizTest {
             tap(R.id.topic_down);
         }
         assertEquals("4/4", text(R.id.topic_num));
+        tap(R.id.topic_b); // wrong (A)
 
         tap(R.id.dialog);
         TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
@@ -96,7 +109,7 @@ public class QuizTest {
         RecyclerView list = sheet.findViewById(R.id.dialog_answer_list);
         TestSupport.idleUntil(() -> list.getChildCount() == 4);
         int[] colours = {Color.parseColor("#24C27D"), Color.parseColor("#FB6E52"),
-                Color.parseColor("#999999"), Color.parseColor("#999999")};
+                Color.parseColor("#999999"), Color.parseColor("#FB6E52")};
         for (int i = 0; i < 4; i++) {
             TextView number = list.getChildAt(i).findViewById(R.id.answer_num);
             assertEquals(String.valueOf(i + 1), number.getText().toString());
@@ -105,6 +118,16 @@ public class QuizTest {
         list.getChildAt(2).findViewById(R.id.answer_num_layout).performClick();
         assertEquals("3/4", text(R.id.topic_num));
         assertEquals("一级单选3：下列设备中属于输出设备的是？", text(R.id.topic_title));
+        // The jump clears the last question's marks and lets the new one be answered.
+        assertFalse(shown(R.id.topic_b_img_error));
+        assertFalse(shown(R.id.topic_answer));
+        tap(R.id.topic_d); // right (D)
+        assertTrue(shown(R.id.topic_d_img));
+
+        // The sheet is still open when the screen is rebuilt, as on a rotation.
+        controller.recreate();
+        activity = controller.get();
+        TestSupport.idleUntil(() -> text(R.id.topic_num).startsWith("1/"));
     }
 
     @Test
@@ -135,6 +158,13 @@ public class QuizTest {
         }
         assertEquals("3/3", text(R.id.checkbox_num));
         assertEquals("二级多选3：结构化程序设计的基本控制结构有？", text(R.id.checkbox_title));
+        tap(R.id.checkbox_b); // wrong (ACD)
+        tap(R.id.checkbox_confirm);
+
+        pickFromSheet(3, 0);
+        assertEquals("1/3", text(R.id.checkbox_num));
+        assertFalse(shown(R.id.checkbox_b_img_error));
+        assertFalse(shown(R.id.checkbox_answer));
     }
 
     @Test
@@ -161,6 +191,14 @@ public class QuizTest {
         assertTrue(shown(R.id.decide_b_img));
         assertFalse(shown(R.id.topic_answer));
         assertEquals(1, PreferenceUtil.INSTANCE.getAnswer(text(R.id.decide_title) + 1));
+
+        // A jump from the answer sheet clears the marks, and the new question can be answered.
+        pickFromSheet(4, 2);
+        assertEquals("3/4", text(R.id.decide_num));
+        assertFalse(shown(R.id.decide_b_img));
+        tap(R.id.decide_b); // 错误, right
+        assertTrue(shown(R.id.decide_b_img));
+        assertEquals(1, PreferenceUtil.INSTANCE.getAnswer(text(R.id.decide_title) + 2));
     }
 
     @Test
@@ -179,5 +217,28 @@ public class QuizTest {
         tap(R.id.edit_down);
         assertEquals("3/3", text(R.id.edit_num));
         assertEquals("一级填空3：CPU 的中文名称是____。", text(R.id.edit_title));
+    }
+
+    @Test
+    public void tapsBeforeTheListArrivesAreIgnored() {
+        tapBeforeLoad(TopicActivity.class, R.id.topic_num, R.id.topic_down, R.id.topic_a, R.id.topic_b,
+                R.id.topic_c, R.id.topic_d, R.id.dialog);
+        tapBeforeLoad(DecideActivity.class, R.id.decide_num, R.id.topic_down, R.id.decide_a, R.id.decide_b, R.id.dialog);
+        tapBeforeLoad(CheckBoxActivity.class, R.id.checkbox_num, R.id.checkbox_down, R.id.checkbox_a, R.id.checkbox_b,
+                R.id.checkbox_c, R.id.checkbox_d, R.id.checkbox_confirm, R.id.dialog);
+        tapBeforeLoad(EditActivity.class, R.id.edit_num, R.id.edit_confirm, R.id.edit_down);
+    }
+
+    private void tapBeforeLoad(Class<? extends Activity> type, int numId, int... buttons) {
+        // Tapped as soon as the screen is created, before the main looper has run the list's
+        // delivery (it may still come first, and then the taps act on it).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("rank", 0);
+        ActivityController<? extends Activity> created = Robolectric.buildActivity(type, intent).create();
+        activity = created.get();
+        for (int id : buttons) {
+            tap(id);
+        }
+        created.start().resume().visible();
+        TestSupport.idleUntil(() -> text(numId).contains("/"));
     }
 }

@@ -27,7 +27,7 @@ object PreferenceUtil {
         return MmkvUtils.get(key, 10)
     }
 
-    fun setNoteTitle(position: String, value: Int) {
+    fun setNoteTitle(position: String, value: String) {
         MmkvUtils.save(position, value)
     }
 
@@ -35,7 +35,7 @@ object PreferenceUtil {
         return MmkvUtils.get(key, "test")
     }
 
-    fun setNoteDate(position: String, value: Int) {
+    fun setNoteDate(position: String, value: String) {
         MmkvUtils.save(position, value)
     }
 

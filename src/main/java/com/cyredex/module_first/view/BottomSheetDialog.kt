@@ -18,10 +18,19 @@ import com.cyredex.module_first.ui.activity.topic.TopicAdapter
 /**
  * Shows the topics as a five-column answer grid anchored to the bottom of the screen.
  */
-class BottomSheetDialog(
-    private val fragmentManager: FragmentManager,
-    private val topic: List<Meta>
-) : DialogFragment(), TopicAdapter.OnItemClickListener {
+class BottomSheetDialog() : DialogFragment(), TopicAdapter.OnItemClickListener {
+
+    private lateinit var fragmentManager: FragmentManager
+    /**
+     * Empty when the system brings the dialog back through the no-argument constructor after a
+     * rotation or a restored process.
+     */
+    private var topic: List<Meta> = emptyList()
+
+    constructor(fragmentManager: FragmentManager, topic: List<Meta>) : this() {
+        this.fragmentManager = fragmentManager
+        this.topic = topic
+    }
 
     private var itemSelectedListener: OnItemSelectedListener? = null
     /**

@@ -91,7 +91,10 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
             openDrawer()
         }
 
+        // Each button waits for the first list: checkBox is unset until it arrives, and stays so
+        // if the request fails.
         binding.checkboxDown.setOnClickListener {
+            if (!::checkBox.isInitialized) return@setOnClickListener
             // Hides both the right and wrong marks and restores white backgrounds before the next
             // question is drawn.
             binding.checkboxAImg.hide()
@@ -116,6 +119,7 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
         }
 
         binding.checkboxA.setOnClickListener {
+            if (!::checkBox.isInitialized) return@setOnClickListener
             // The answer may list several letters, e.g. "ABD". Each option checks its own letter,
             // ignoring case.
             if (checkBox[num].answer.contains("A", true)) {
@@ -138,6 +142,7 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
             }
         }
         binding.checkboxB.setOnClickListener {
+            if (!::checkBox.isInitialized) return@setOnClickListener
             if (checkBox[num].answer.contains("B", true)) {
                 if (isShow) {
                     PreferenceUtil.setAnswer(checkBox[num].title + num, 1)
@@ -152,6 +157,7 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
             }
         }
         binding.checkboxC.setOnClickListener {
+            if (!::checkBox.isInitialized) return@setOnClickListener
             if (checkBox[num].answer.contains("C", true)) {
                 if (isShow) {
                     PreferenceUtil.setAnswer(checkBox[num].title + num, 1)
@@ -166,6 +172,7 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
             }
         }
         binding.checkboxD.setOnClickListener {
+            if (!::checkBox.isInitialized) return@setOnClickListener
             if (checkBox[num].answer.contains("D", true)) {
                 if (isShow) {
                     PreferenceUtil.setAnswer(checkBox[num].title + num, 1)
@@ -180,6 +187,7 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
             }
         }
         binding.checkboxConfirm.setOnClickListener {
+            if (!::checkBox.isInitialized) return@setOnClickListener
             binding.checkboxAnswer.show()
             binding.checkboxAnswerTv.text = ": " + checkBox[num].answer
         }
@@ -218,6 +226,7 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
     }
 
     private fun openDrawer() {
+        if (!::checkBox.isInitialized) return
         val dialog = BottomSheetDialog(
             supportFragmentManager, checkBox
         )
@@ -228,6 +237,20 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
                 // The picked index comes from the sheet built on the current list. onNextCheckBox
                 // then resets isShow for it.
                 num = data
+                // Clears the marks, the answer line and the backgrounds, as the next button does.
+                binding.checkboxAImg.hide()
+                binding.checkboxBImg.hide()
+                binding.checkboxCImg.hide()
+                binding.checkboxDImg.hide()
+                binding.checkboxAImgError.hide()
+                binding.checkboxBImgError.hide()
+                binding.checkboxCImgError.hide()
+                binding.checkboxDImgError.hide()
+                binding.checkboxAnswer.hide()
+                binding.checkboxA.setBackgroundResource(R.color.white)
+                binding.checkboxB.setBackgroundResource(R.color.white)
+                binding.checkboxC.setBackgroundResource(R.color.white)
+                binding.checkboxD.setBackgroundResource(R.color.white)
                 onNextCheckBox()
             }
 

@@ -19,7 +19,10 @@ class DecideActivity : BaseMvvmActivity<ActivityDecideBinding, DecideViewModel>(
     private lateinit var mainViewModel: DecideViewModel
     private var num = 0
     private var rank = 0
-    private var isShow = true
+    /**
+     * True while the shown question has not been answered yet; false until the first one is shown.
+     */
+    private var isShow = false
 
     override fun initView() {
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer)
@@ -85,6 +88,7 @@ class DecideActivity : BaseMvvmActivity<ActivityDecideBinding, DecideViewModel>(
     }
 
     private fun onNextDecide() {
+        isShow = true
         binding.decideA.show()
         binding.decideB.show()
         binding.decideTitle.show()
@@ -104,6 +108,8 @@ class DecideActivity : BaseMvvmActivity<ActivityDecideBinding, DecideViewModel>(
         // Clears both options' marks, backgrounds and the answer panel before moving on, so
         // nothing from the previous question is left showing.
         binding.topicDown.setOnClickListener {
+            // decide is unset until the first list arrives, and stays so if the request fails.
+            if (!::decide.isInitialized) return@setOnClickListener
             binding.decideA.hide()
             binding.decideB.hide()
             binding.decideAImgError.hide()
@@ -120,8 +126,7 @@ class DecideActivity : BaseMvvmActivity<ActivityDecideBinding, DecideViewModel>(
             onNextDecide()
         }
         binding.decideA.setOnClickListener {
-            // isShow lets each question be answered once; only the topicDown handler sets it back
-            // to true.
+            // isShow lets each question be answered once; onNextDecide sets it back to true.
             if (isShow) {
                 isShow = false
                 if (decide[num].answer == "正确") {
@@ -168,8 +173,8 @@ class DecideActivity : BaseMvvmActivity<ActivityDecideBinding, DecideViewModel>(
     }
 
     private fun openDrawer() {
-        // decide is lateinit, so opening the drawer before the first emission is collected throws
-        // UninitializedPropertyAccessException.
+        // decide is lateinit: before the first emission is collected there is nothing to show.
+        if (!::decide.isInitialized) return
         val bottomSheetDialog = BottomSheetDialog(supportFragmentManager, decide)
         bottomSheetDialog.show()
         bottomSheetDialog.setOnItemSelectedListener(object :
@@ -177,6 +182,15 @@ class DecideActivity : BaseMvvmActivity<ActivityDecideBinding, DecideViewModel>(
             override fun onItemSelected(data: Int) {
                 Log.e("TopicActivity", "onItemSelected: $data")
                 num = data
+                // Clears both options' marks, backgrounds and the answer panel, as the next button
+                // does.
+                binding.decideAImgError.hide()
+                binding.decideBImgError.hide()
+                binding.decideAImg.hide()
+                binding.decideBImg.hide()
+                binding.topicAnswer.hide()
+                binding.decideA.setBackgroundResource(R.color.white)
+                binding.decideB.setBackgroundResource(R.color.white)
                 onNextDecide()
             }
         })

@@ -111,11 +111,15 @@ class EditActivity : BaseMvvmActivity<ActivityEditBinding, EditViewModel>() {
     override fun initListener() {
         binding.titleBar.mainTitleBack.setOnClickListener { finish() }
 
+        // Both buttons wait for the first list: edit is unset until it arrives, and stays so if the
+        // request fails.
         binding.editConfirm.setOnClickListener {
+            if (!::edit.isInitialized) return@setOnClickListener
             binding.editAnswer.show()
             binding.editAnswerTv.text = ": ${edit[num].answer}"
         }
         binding.editDown.setOnClickListener {
+            if (!::edit.isInitialized) return@setOnClickListener
             // Hides the previous answer so it is not shown under the next question.
             binding.editAnswer.hide()
             // Stops at the last question. Pressing next there re-shows it instead of wrapping.

@@ -27,9 +27,9 @@ class TopicActivity : BaseMvvmActivity<ActivityTopicBinding, BaseViewModel>() {
     }
 
     /**
-     * True while the shown question has not been answered yet.
+     * True while the shown question has not been answered yet; false until the first one is shown.
      */
-    private var isShow: Boolean = true
+    private var isShow: Boolean = false
     override fun initBR(): Int {
         return BR.data
     }
@@ -142,6 +142,8 @@ class TopicActivity : BaseMvvmActivity<ActivityTopicBinding, BaseViewModel>() {
         }
 
         binding.topicDown.setOnClickListener {
+            // topic is unset until the first list arrives, and stays so if the request fails.
+            if (!::topic.isInitialized) return@setOnClickListener
             // num stops at the last index. On the last question this redraws the same question
             // with its marks cleared, so it can be answered again.
             if (num < topic.size - 1) {
@@ -248,6 +250,7 @@ class TopicActivity : BaseMvvmActivity<ActivityTopicBinding, BaseViewModel>() {
 
 
     private fun openDrawer() {
+        if (!::topic.isInitialized) return
         // The dialog receives the list currently held in topic.
         val dialog = BottomSheetDialog(supportFragmentManager, topic)
         dialog.show()
@@ -256,6 +259,20 @@ class TopicActivity : BaseMvvmActivity<ActivityTopicBinding, BaseViewModel>() {
             override fun onItemSelected(data: Int) {
                 Log.e(TAG, "onItemSelected: $data")
                 num = data
+                // Clears the marks, the answer line and the backgrounds, as the next button does.
+                binding.topicAImg.hide()
+                binding.topicBImg.hide()
+                binding.topicCImg.hide()
+                binding.topicDImg.hide()
+                binding.topicAImgError.hide()
+                binding.topicBImgError.hide()
+                binding.topicCImgError.hide()
+                binding.topicDImgError.hide()
+                binding.topicAnswer.hide()
+                binding.topicA.setBackgroundResource(R.color.white)
+                binding.topicB.setBackgroundResource(R.color.white)
+                binding.topicC.setBackgroundResource(R.color.white)
+                binding.topicD.setBackgroundResource(R.color.white)
                 onNextTopic()
             }
         })

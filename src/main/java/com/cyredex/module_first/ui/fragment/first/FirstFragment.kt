@@ -3,6 +3,7 @@ package com.cyredex.module_first.ui.fragment.first
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
@@ -38,6 +39,7 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding, BaseViewModel>() {
      * shows, so adapter positions index into it.
      */
     lateinit var course:MutableList<Course>
+    private var countDownTimer: CountDownTimer? = null
 
     override fun initLayout(): Int = R.layout.fragment_first
 
@@ -93,7 +95,7 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding, BaseViewModel>() {
     private fun setCountDown() {
         // 30 hours: 1000*60*60 = 3,600,000 fits in Int, then *30L gives 108,000,000 ms as Long.
         val time = 1000*60*60*30L
-        FirstCountDownTimer(time,1000,this).start()
+        countDownTimer = FirstCountDownTimer(time,1000,this).start()
     }
 
     private fun onClickListener() {
@@ -135,6 +137,12 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding, BaseViewModel>() {
         val intent = Intent(context, StudyItemActivity::class.java)
         intent.putExtra("position",num)
         startActivity(intent)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // initView starts a new countdown for a new view.
+        countDownTimer?.cancel()
     }
 
     override fun onDestroy() {
