@@ -31,7 +31,7 @@ object PreferenceUtil {
         MmkvUtils.save(position, value)
     }
 
-    fun getNoteTiele(key: String): String {
+    fun getNoteTitle(key: String): String {
         return MmkvUtils.get(key, "test")
     }
 

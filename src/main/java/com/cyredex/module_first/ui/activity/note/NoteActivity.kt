@@ -28,7 +28,7 @@ class NoteActivity : BaseMvvmActivity<ActivityNoteBinding, BaseViewModel>() {
         // Adds one row per count stored under "test"; each row holds the title stored under
         // "test", so a count of 3 gives three identical entries.
         for (i in 0 until PreferenceUtil.getNoteItem("test")) {
-            list.add(mutableListOf(PreferenceUtil.getNoteTiele("test"))
+            list.add(mutableListOf(PreferenceUtil.getNoteTitle("test"))
             )
         }
         // NoteAdapter takes no data argument; it reads its rows from PreferenceUtil on its own.

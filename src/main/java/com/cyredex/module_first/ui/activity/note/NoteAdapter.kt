@@ -32,7 +32,7 @@ class NoteAdapter: RecyclerView.Adapter<NoteAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         for (i in 0 until PreferenceUtil.getNoteItem("item")) {
-            holder.title.text=PreferenceUtil.getNoteTiele("test")
+            holder.title.text=PreferenceUtil.getNoteTitle("test")
             holder.date.text=PreferenceUtil.getNoteDate("test")
         }
     }

@@ -16,7 +16,7 @@ import com.cyredex.module_first.entity.Course
 
 import kotlin.random.Random
 
-class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, VideoViewModule>() {
+class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, VideoViewModel>() {
 
     private var courseList: List<Course.Sub>? = null
     private lateinit var episodeAdapter: VideoEpisodeAdapter

@@ -64,7 +64,7 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding, BaseViewModel>() {
         lifecycleScope.launch {
             firstViewModel.data.collect(CourseCollector(this@FirstFragment))
         }
-        firstViewModel.loadMord()
+        firstViewModel.loadMore()
         // The position is used directly as an index into course.
         courseAdapter.setOnItemChildClickListener { _, view, position ->
             when(view?.id){

@@ -17,7 +17,7 @@ class FirstViewModel : BaseViewModel() {
     private val _data = MutableSharedFlow<List<Course>>()
     val data: Flow<List<Course>> = _data
 
-    fun loadMord(){
+    fun loadMore(){
         viewModelScope.launch {
             DefaultNetworkRepository.videoTutorials().also {
                 _data.emit(it)

@@ -102,9 +102,9 @@ class StudyItemFragment : Fragment() {
             studyViewModel.data.collect(StudyItemCollector(this@StudyItemFragment))
         }
 
-        // lifecycleScope starts on Main.immediate, so collection is already running when loadMord
+        // lifecycleScope starts on Main.immediate, so collection is already running when loadMore
         // is called.
-        studyViewModel.loadMord()
+        studyViewModel.loadMore()
     }
 
     override fun onDestroy() {

@@ -105,7 +105,7 @@ class StudyItemFragment2 : Fragment() {
     }
 
     private fun initData() {
-        // The collector is launched before loadMord() so the list emitted by the replay-less
+        // The collector is launched before loadMore() so the list emitted by the replay-less
         // shared flow is not dropped. collect never completes, so this runs until lifecycleScope
         // is cancelled.
         lifecycleScope.launch {
@@ -118,7 +118,7 @@ class StudyItemFragment2 : Fragment() {
                 itemListAdapter2.setNewData(courseList)
             }
         }
-        studyViewModel.loadMord()
+        studyViewModel.loadMore()
     }
 
     override fun onDestroy() {

@@ -19,7 +19,7 @@ class StudyViewModel : BaseViewModel() {
     private val _data = MutableSharedFlow<List<Course>>()
     val data : Flow<List<Course>> = _data
 
-    fun loadMord() {
+    fun loadMore() {
         viewModelScope.launch {
             DefaultNetworkRepository
                 .videoTutorials().apply { _data.emit(this) }

@@ -5,6 +5,6 @@ import com.cyredex.module_first.net.model.BaseViewModel
 /**
  * Has no members; exists only as BaseMvvmActivity's view-model type.
  */
-class VideoViewModule : BaseViewModel() {
+class VideoViewModel : BaseViewModel() {
 
 }
