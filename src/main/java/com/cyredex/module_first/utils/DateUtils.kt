@@ -9,8 +9,7 @@ object DateUtils {
 
     fun getWeek(): String {
         // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday), so subtracting one gives 0–6.
-        val mWay = Calendar.getInstance()[Calendar.DAY_OF_WEEK] - 1
-        return when (mWay) {
+        return when (Calendar.getInstance()[Calendar.DAY_OF_WEEK] - 1) {
             0 -> "星期日"
             1 -> "星期一"
             2 -> "星期二"

@@ -8,8 +8,7 @@ object JSONUtil {
 
     fun createGson(): Gson {
         // Maps field names like userName to user_name in both directions.
-        val builder = (GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES))
-        return builder.create()
+        return GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
     }
 
     /**

@@ -24,20 +24,17 @@ class CheckBoxViewModel : BaseViewModel() {
         // On failure the handler runs and nothing is emitted; work stops when the ViewModel
         // clears.
         viewModelScope.launch(coroutineExceptionHandler) {
-            val list  = DefaultNetworkRepository.checkBox()
-            _data.emit(list)
+            _data.emit(DefaultNetworkRepository.checkBox())
         }
     }
     fun loadMore2() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            val list  = DefaultNetworkRepository.checkBox2()
-            _data.emit(list)
+            _data.emit(DefaultNetworkRepository.checkBox2())
         }
     }
     fun loadMore3() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            val list  = DefaultNetworkRepository.checkBox3()
-            _data.emit(list)
+            _data.emit(DefaultNetworkRepository.checkBox3())
         }
     }
 

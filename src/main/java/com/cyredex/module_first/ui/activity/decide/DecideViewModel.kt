@@ -25,23 +25,20 @@ class DecideViewModel : BaseViewModel() {
     fun loadMore1() {
         //加载数据
         viewModelScope.launch {
-            val list= DefaultNetworkRepository.decide()
-            _data.emit(list)
+            _data.emit(DefaultNetworkRepository.decide())
         }
 
     }
     fun loadMore2(){
         //加载数据
         viewModelScope.launch {
-            val list= DefaultNetworkRepository.decide2()
-            _data.emit(list)
+            _data.emit(DefaultNetworkRepository.decide2())
         }
     }
     fun loadMore3(){
         //加载数据
         viewModelScope.launch {
-            val list= DefaultNetworkRepository.decide3()
-            _data.emit(list)
+            _data.emit(DefaultNetworkRepository.decide3())
         }
     }
 

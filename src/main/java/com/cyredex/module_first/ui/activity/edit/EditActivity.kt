@@ -98,7 +98,6 @@ class EditActivity : BaseMvvmActivity<ActivityEditBinding, EditViewModel>() {
     }
 
     fun onNextEdit() {
-        val edit = edit
         isShow = true
         // num is zero-based and shown one-based: num 0 of 10 questions reads "1/10".
         binding.editNum.text = "${num + 1}/${edit.size}"

@@ -23,22 +23,19 @@ class EditViewModel : BaseViewModel() {
 
     fun loadMore1(){
         viewModelScope.launch{
-            val data: List<Meta> = DefaultNetworkRepository.edit()
-            _data.emit(data)
+            _data.emit(DefaultNetworkRepository.edit())
         }
     }
 
     fun loadMore2(){
         viewModelScope.launch{
-            val data: List<Meta> = DefaultNetworkRepository.edit2()
-            _data.emit(data)
+            _data.emit(DefaultNetworkRepository.edit2())
         }
     }
 
     fun loadMore3(){
         viewModelScope.launch{
-            val data: List<Meta> = DefaultNetworkRepository.edit3()
-            _data.emit(data)
+            _data.emit(DefaultNetworkRepository.edit3())
         }
     }
 }

@@ -41,29 +41,28 @@ class HistoryAdapter(private val context: Context,
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.title.text = topic[position] //设置标题
 
-        var intent = Intent()
         // The click listener keeps the position from this bind; rebinding the holder replaces it.
         holder.itemLayout.setOnClickListener {
             // Positions 0 to 3 match topic. Any other position only shows a toast, and
             // getItemCount never reaches one unless topic grows past four labels.
             when (position) {
                 0 -> {
-                    intent = Intent(context, TopicActivity::class.java)
+                    val intent = Intent(context, TopicActivity::class.java)
                     intent.putExtra("rank", rank)
                     context.startActivity(intent)
                 }
                 1 -> {
-                    intent = Intent(context, CheckBoxActivity::class.java)
+                    val intent = Intent(context, CheckBoxActivity::class.java)
                     intent.putExtra("rank", rank)
                     context.startActivity(intent)
                 }
                 2 -> {
-                    intent = Intent(context, DecideActivity::class.java)
+                    val intent = Intent(context, DecideActivity::class.java)
                     intent.putExtra("rank", rank)
                     context.startActivity(intent)
                 }
                 3 -> {
-                    intent = Intent(context, EditActivity::class.java)
+                    val intent = Intent(context, EditActivity::class.java)
                     intent.putExtra("rank", rank)
                     context.startActivity(intent)
                 }

@@ -24,20 +24,17 @@ class TopicViewModel: BaseViewModel() {
      */
     fun loadMore1() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            val doJob = DefaultNetworkRepository.multipleChoice()
-            _data.emit(doJob)
+            _data.emit(DefaultNetworkRepository.multipleChoice())
         }
     }
     fun loadMore2() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            val doJob = DefaultNetworkRepository.multipleChoice2()
-            _data.emit(doJob)
+            _data.emit(DefaultNetworkRepository.multipleChoice2())
         }
     }
     fun loadMore3() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            val doJob = DefaultNetworkRepository.multipleChoice3()
-            _data.emit(doJob)
+            _data.emit(DefaultNetworkRepository.multipleChoice3())
         }
     }
 }

@@ -72,7 +72,6 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, VideoViewModel>() {
 
     private fun getExtra() {
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer)
-        val intent = intent
         // API 33 and up needs the class-typed overload; either path yields null when the "course"
         // extra is absent.
         courseList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
