@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyredex.module_clock_in.R
 import com.cyredex.module_clock_in.utils.PreferenceUtil
 
-class ClockAdapter constructor() : RecyclerView.Adapter<ClockAdapter.ViewHolder>() {
+class ClockAdapter : RecyclerView.Adapter<ClockAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_clock, parent, false)
@@ -17,7 +17,7 @@ class ClockAdapter constructor() : RecyclerView.Adapter<ClockAdapter.ViewHolder>
 
     override fun getItemCount(): Int {
         // One row for each finished clock-in, taken from the stored counter.
-        return PreferenceUtil.getClockItem();
+        return PreferenceUtil.getClockItem()
     }
 
     override fun onBindViewHolder(
@@ -34,10 +34,7 @@ class ClockAdapter constructor() : RecyclerView.Adapter<ClockAdapter.ViewHolder>
         holder.num.text = (PreferenceUtil.getClockItem() - i).toString()
     }
 
-    inner class ViewHolder
-    constructor(
-        itemView: View
-    ) : RecyclerView.ViewHolder(itemView) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         //起始时间
         val start: TextView = itemView.findViewById(R.id.clock_start_time)
 

@@ -53,7 +53,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
     }
 
     private fun initListener() {
-        binding.clockStart.setOnClickListener(View.OnClickListener {
+        binding.clockStart.setOnClickListener {
             // Today's start and end flags alternate, so a second start is refused until the
             // current session ends.
             if (PreferenceUtil.getStartStudy(DateUtils.getDate("yyyy-MM-dd"))) {
@@ -70,9 +70,9 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
             } else {
                 "请先停止本次学习打卡，在进行开始学习".shortToast()
             }
-        })
+        }
 
-        binding.clockEnd.setOnClickListener(View.OnClickListener {
+        binding.clockEnd.setOnClickListener {
             if (PreferenceUtil.getEndStudy(DateUtils.getDate("yyyy-MM-dd"))) {
                 PreferenceUtil.setEndStudy(DateUtils.getDate("yyyy-MM-dd"), false)
                 PreferenceUtil.setStartStudy(DateUtils.getDate("yyyy-MM-dd"), true)
@@ -83,7 +83,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
                 // Increment only after the end time is stored, so this session's start and end
                 // keys share the same index.
                 PreferenceUtil.setClockItem(PreferenceUtil.getClockItem() + 1)
-                getDuration(DateUtils.getDate("yyyy-MM-dd HH:mm:ss"));
+                getDuration(DateUtils.getDate("yyyy-MM-dd HH:mm:ss"))
                 binding.clockStart.text = "00:00"
                 binding.clockEnd.text = DateUtils.getDate("HH:mm")
                 // Full refresh, since a new count shifts the key index of every row.
@@ -91,7 +91,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
             } else {
                 "请先点击开始学习".shortToast()
             }
-        })
+        }
     }
 
     private fun getDuration(endTimeString: String) {
@@ -124,7 +124,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding, BaseViewModel>(
     private fun getOnlineTime() {
         val dateFormat = SimpleDateFormat("HH:mm:ss")
         // The live clock is fixed to UTC+8, not the device time zone.
-        dateFormat.timeZone = TimeZone.getTimeZone("GMT+8:00");
+        dateFormat.timeZone = TimeZone.getTimeZone("GMT+8:00")
         // Reposts itself every second to keep clockTime ticking; the first update comes one second
         // after initView.
         val runnable: Runnable = object : Runnable {
