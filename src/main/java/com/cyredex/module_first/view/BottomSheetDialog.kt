@@ -41,16 +41,16 @@ class BottomSheetDialog() : DialogFragment(), TopicAdapter.OnItemClickListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialogView = requireActivity().layoutInflater.inflate(R.layout.dialog_answer, null)
         val builder = AlertDialog.Builder(requireActivity(), R.style.ActionSheetDialogStyle)
-        val rlView = dialogView.findViewById<RecyclerView>(R.id.dialog_answer_list)
+        val answerList = dialogView.findViewById<RecyclerView>(R.id.dialog_answer_list)
 
-        rlView.layoutManager =
+        answerList.layoutManager =
             GridLayoutManager(
                 requireActivity(),
                 5
             )
         val topicAdapter = TopicAdapter(topic)
         topicAdapter.onItemClickListener = this
-        rlView.adapter = topicAdapter
+        answerList.adapter = topicAdapter
         builder.setView(dialogView)
 
         val dialog = builder.create()

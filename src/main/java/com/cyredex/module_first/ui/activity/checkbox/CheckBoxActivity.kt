@@ -232,11 +232,11 @@ class CheckBoxActivity : BaseMvvmActivity<ActivityCheckBoxBinding, CheckBoxViewM
         )
         dialog.show()
         dialog.setOnItemSelectedListener(object : BottomSheetDialog.OnItemSelectedListener {
-            override fun onItemSelected(data: Int) {
-                Log.e("TopicActivity", "onItemSelected: $data")
+            override fun onItemSelected(position: Int) {
+                Log.e("CheckBoxActivity", "onItemSelected: $position")
                 // The picked index comes from the sheet built on the current list. onNextCheckBox
                 // then resets isShow for it.
-                num = data
+                num = position
                 // Clears the marks, the answer line and the backgrounds, as the next button does.
                 binding.checkboxAImg.hide()
                 binding.checkboxBImg.hide()

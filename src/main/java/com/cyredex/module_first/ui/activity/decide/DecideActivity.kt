@@ -179,9 +179,9 @@ class DecideActivity : BaseMvvmActivity<ActivityDecideBinding, DecideViewModel>(
         bottomSheetDialog.show()
         bottomSheetDialog.setOnItemSelectedListener(object :
             BottomSheetDialog.OnItemSelectedListener {
-            override fun onItemSelected(data: Int) {
-                Log.e("TopicActivity", "onItemSelected: $data")
-                num = data
+            override fun onItemSelected(position: Int) {
+                Log.e("DecideActivity", "onItemSelected: $position")
+                num = position
                 // Clears both options' marks, backgrounds and the answer panel, as the next button
                 // does.
                 binding.decideAImgError.hide()

@@ -256,9 +256,9 @@ class TopicActivity : BaseMvvmActivity<ActivityTopicBinding, BaseViewModel>() {
         dialog.show()
         dialog.setOnItemSelectedListener(object : BottomSheetDialog.OnItemSelectedListener {
             // The selected index becomes num directly and the question is redrawn.
-            override fun onItemSelected(data: Int) {
-                Log.e(TAG, "onItemSelected: $data")
-                num = data
+            override fun onItemSelected(position: Int) {
+                Log.e(TAG, "onItemSelected: $position")
+                num = position
                 // Clears the marks, the answer line and the backgrounds, as the next button does.
                 binding.topicAImg.hide()
                 binding.topicBImg.hide()

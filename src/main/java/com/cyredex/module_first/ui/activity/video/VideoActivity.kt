@@ -85,14 +85,14 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, VideoViewModel>() {
 
     override fun initListener() {
         // Episode and more lists hold the same courseList, so a position indexes both alike.
-        episodeAdapter.setOnItemChildClickListener { adapter, view, position ->
+        episodeAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.videos_episode_layout) {
                 initVideo(position)
                 episodeAdapter.selectPosition(position)
             }
 
         }
-        moreAdapter.setOnItemChildClickListener { adapter, view, position ->
+        moreAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.video_more) {
                 initVideo(position)
                 // Scroll to the top so the newly loaded player is in view.

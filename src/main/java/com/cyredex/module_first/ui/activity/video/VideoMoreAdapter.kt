@@ -16,12 +16,12 @@ class VideoMoreAdapter :
     /**
      * Drawn once per adapter, so every row shows the same count, between 2000 and 9998.
      */
-    private val lookItem = Random.nextInt(2000, 9999)
+    private val viewerCount = Random.nextInt(2000, 9999)
 
     override fun convert(helper: BaseViewHolder?, item: Course.Sub?) {
         helper?.apply {
             setText(R.id.video_more_tv, item?.title)
-            setText(R.id.video_more_look, "${lookItem}人看过")
+            setText(R.id.video_more_look, "${viewerCount}人看过")
             val ivView = getView<ImageView>(R.id.video_more_img)
             Glide.with(mContext).load(item?.img).into(ivView)
             addOnClickListener(R.id.video_more)

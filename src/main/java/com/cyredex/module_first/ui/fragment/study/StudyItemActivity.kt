@@ -5,7 +5,7 @@ import com.cyredex.module_first.BR
 import com.cyredex.module_first.R
 import com.cyredex.module_first.databinding.ActivityStudyItemBinding
 
-class StudyItemActivity() :
+class StudyItemActivity :
     BaseMvvmActivity<ActivityStudyItemBinding, StudyViewModel>() {
 
     private var position = 0
@@ -20,14 +20,14 @@ class StudyItemActivity() :
         position = intent.getIntExtra("position", 0)
         if (position == 0) {
             binding.titleBar.mainTitle.text = "精选好课"
-            val fragment = this.supportFragmentManager.beginTransaction()
-            fragment.add(R.id.study_item_activity, StudyItemFragment())
-            fragment.commit()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.study_item_activity, StudyItemFragment())
+            transaction.commit()
         } else if (position == 1) {
             binding.titleBar.mainTitle.text = "限免课程"
-            val fragment = this.supportFragmentManager.beginTransaction()
-            fragment.add(R.id.study_item_activity, StudyItemFragment2())
-            fragment.commit()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.study_item_activity, StudyItemFragment2())
+            transaction.commit()
         }
 
 

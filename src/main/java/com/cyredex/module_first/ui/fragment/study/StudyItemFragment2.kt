@@ -80,7 +80,7 @@ class StudyItemFragment2 : Fragment() {
         list = view.findViewById(R.id.study_item_list)
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = itemListAdapter2
-        itemListAdapter2.setOnItemChildClickListener { adapter, view, position ->
+        itemListAdapter2.setOnItemChildClickListener { _, view, position ->
             when(view?.id) {
                 R.id.study_item_layout -> {
                     navVideo(position)

@@ -91,11 +91,11 @@ public class HomeFragment extends BaseMvvmFragment<FragmentHomeBinding, HomeView
         binding.permission5Bt.setOnClickListener(v -> {
             // All listed permissions go through one request with a single preview dialog. Edit
             // this list to change the set.
-            List<String> reg = new ArrayList<>();
-            reg.add(Manifest.permission.CAMERA);
-            reg.add(Manifest.permission.RECORD_AUDIO);
-            reg.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, reg, "组合", "请开启权限", () -> {
+            List<String> permissions = new ArrayList<>();
+            permissions.add(Manifest.permission.CAMERA);
+            permissions.add(Manifest.permission.RECORD_AUDIO);
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, permissions, "组合", "请开启权限", () -> {
                 ToastUtils.showShort("已同意权限");
                 return null;
             });
@@ -112,18 +112,18 @@ public class HomeFragment extends BaseMvvmFragment<FragmentHomeBinding, HomeView
         //媒体获取
         binding.medium1Bt.setOnClickListener(v -> {
             //视频获取
-            List<String> reg = new ArrayList<>();
-            reg.add(Manifest.permission.CAMERA);
+            List<String> permissions = new ArrayList<>();
+            permissions.add(Manifest.permission.CAMERA);
             // From Android 13 (API 33), media reads use READ_MEDIA_IMAGES and READ_MEDIA_VIDEO.
             // Earlier versions fall back to the external storage permissions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                reg.add(Manifest.permission.READ_MEDIA_IMAGES);
-                reg.add(Manifest.permission.READ_MEDIA_VIDEO);
+                permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
+                permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
             } else {
-                reg.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                reg.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
-            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, reg, "组合", "请开启权限", new Function0<Unit>() {
+            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, permissions, "组合", "请开启权限", new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     // The picker is opened only from this callback, so it never starts before the
@@ -151,18 +151,18 @@ public class HomeFragment extends BaseMvvmFragment<FragmentHomeBinding, HomeView
         });
         binding.medium2Bt.setOnClickListener(v -> {
             //图片获取
-            List<String> reg = new ArrayList<>();
-            reg.add(Manifest.permission.CAMERA);
+            List<String> permissions = new ArrayList<>();
+            permissions.add(Manifest.permission.CAMERA);
             // Uses the same version split as the video picker: API 33 and up use the READ_MEDIA
             // permissions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                reg.add(Manifest.permission.READ_MEDIA_IMAGES);
-                reg.add(Manifest.permission.READ_MEDIA_VIDEO);
+                permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
+                permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
             } else {
-                reg.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                reg.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
-            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, reg, "组合", "请开启权限", new Function0<Unit>() {
+            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, permissions, "组合", "请开启权限", new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     PictureSelector.create(HomeFragment.this)
@@ -188,19 +188,19 @@ public class HomeFragment extends BaseMvvmFragment<FragmentHomeBinding, HomeView
         });
         binding.medium3Bt.setOnClickListener(v -> {
             //语音获取
-            List<String> reg = new ArrayList<>();
+            List<String> permissions = new ArrayList<>();
             // The audio picker asks for RECORD_AUDIO up front, alongside the version-dependent
             // media permissions.
-            reg.add(Manifest.permission.RECORD_AUDIO);
+            permissions.add(Manifest.permission.RECORD_AUDIO);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                reg.add(Manifest.permission.READ_MEDIA_IMAGES);
-                reg.add(Manifest.permission.READ_MEDIA_VIDEO);
-                reg.add(Manifest.permission.READ_MEDIA_AUDIO);
+                permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
+                permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
+                permissions.add(Manifest.permission.READ_MEDIA_AUDIO);
             } else {
-                reg.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                reg.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
-            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, reg, "组合", "请开启权限", new Function0<Unit>() {
+            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, permissions, "组合", "请开启权限", new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     PictureSelector.create(HomeFragment.this)
@@ -209,13 +209,13 @@ public class HomeFragment extends BaseMvvmFragment<FragmentHomeBinding, HomeView
                             .setRecordAudioInterceptListener((fragment, requestCode) -> {
                                 //需要自己处理启动语音组件逻辑，或者调用内部录音组件逻辑
                                 // 录音权限
-                                String[] basic_pro = new String[]{Manifest.permission.RECORD_AUDIO};
+                                String[] recordAudioPermission = new String[]{Manifest.permission.RECORD_AUDIO};
                                 // The picker calls this interceptor to start recording.
                                 // RECORD_AUDIO is checked again at that moment: recording starts
                                 // directly when it is held, and otherwise only after it is
                                 // granted.
                                 if (PermissionChecker.isCheckSelfPermission(fragment.getContext(),
-                                        basic_pro)) {
+                                        recordAudioPermission)) {
                                     startRecordSoundAction(fragment, requestCode);
                                 } else {
                                     // 风险权限

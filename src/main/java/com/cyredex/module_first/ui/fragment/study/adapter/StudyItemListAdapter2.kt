@@ -17,13 +17,13 @@ class StudyItemListAdapter2 :
         // Range end is exclusive, so duration is 333–665 and views 6696–99998, redrawn on every
         // bind.
         val time = Random.nextInt(333,666)
-        val look = Random.nextInt(6696,99999)
+        val viewCount = Random.nextInt(6696,99999)
         helper?.apply {
             val img = getView<ImageView>(R.id.study_item_img)
             Glide.with(mContext).load(item?.sub?.get(0)?.img).into(img)
             setText(R.id.study_item_title,item?.title)
             setText(R.id.study_item_time,"视频时长："+time+"分钟")
-            setText(R.id.study_item_look,look.toString()+"已看")
+            setText(R.id.study_item_look,viewCount.toString()+"已看")
             Log.e(TAG, "convert: ${item?.title}")
             // Taps arrive through the item-child click listener with this id.
             addOnClickListener(R.id.study_item_layout)
